@@ -1,0 +1,156 @@
+package valvadex.ai_masomemonfared5.Glucose_Monitoring;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/** Home's compiled procedures: each ModuleMethod that Home makes on this frame is applied to the Home method that
+ * its selector names. All of them take no arguments. */
+class Home$frame extends ModuleBody {
+	Home $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		switch (method.selector) {
+		case 18:
+			return Home.nullThunk();
+		case 20:
+			return Home.gNameStartValue();
+		case 21:
+			return Home.checkSensorDataRepl();
+		case 22:
+			return Home.checkSensorData();
+		case 23:
+			return Home.getCheckSensorDataProc();
+		case 24:
+			return Home.initHomeProperties();
+		case 25:
+			return this.$main.Home$Initialize();
+		case 26:
+			return Home.initHeaderRepl();
+		case 27:
+			return Home.initHeader();
+		case 28:
+			return Home.initHeaderLogoRepl();
+		case 29:
+			return Home.initHeaderLogo();
+		case 30:
+			return Home.initHeaderTextRepl();
+		case 31:
+			return Home.initHeaderText();
+		case 32:
+			return Home.initHiddenDataRepl();
+		case 33:
+			return Home.initHiddenData();
+		case 34:
+			return Home.initSpaceRepl();
+		case 35:
+			return Home.initSpace();
+		case 36:
+			return Home.initBloodTitleRepl();
+		case 37:
+			return Home.initBloodTitle();
+		case 38:
+			return Home.initBloodRepl();
+		case 39:
+			return Home.initBlood();
+		case 40:
+			return Home.initTextLabelRepl();
+		case 41:
+			return Home.initTextLabel();
+		case 42:
+			return Home.initSpace55Repl();
+		case 43:
+			return Home.initSpace55();
+		case 44:
+			return Home.initUsernameTextRepl();
+		case 45:
+			return Home.initUsernameText();
+		case 46:
+			return Home.initNameTextRepl();
+		case 47:
+			return Home.initNameText();
+		case 48:
+			return Home.initSensorBoxRepl();
+		case 49:
+			return Home.initSensorBox();
+		case 50:
+			return Home.initValueOfSensorRepl();
+		case 51:
+			return Home.initValueOfSensor();
+		case 52:
+			return Home.initSpace3Repl();
+		case 53:
+			return Home.initSpace3();
+		case 54:
+			return Home.initVoltageRepl();
+		case 55:
+			return Home.initVoltage();
+		case 56:
+			return Home.initDataSenderRepl();
+		case 57:
+			return Home.initDataSender();
+		case 58:
+			return Home.initWarnningsRepl();
+		case 59:
+			return Home.initWarnnings();
+		case 60:
+			return Home.initSpaceNetworkRepl();
+		case 61:
+			return Home.initSpaceNetwork();
+		case 62:
+			return Home.initDeviceRepl();
+		case 63:
+			return Home.initDevice();
+		case 64:
+			return Home.initImage1Repl();
+		case 65:
+			return Home.initImage1();
+		case 66:
+			return Home.initSensorStatusRepl();
+		case 67:
+			return Home.initSensorStatus();
+		case 68:
+			return Home.initSpace44Repl();
+		case 69:
+			return Home.initSpace44();
+		case 70:
+			return Home.initNetworkRepl();
+		case 71:
+			return Home.initNetwork();
+		case 72:
+			return Home.initDisconnectRepl();
+		case 73:
+			return Home.initDisconnect();
+		case 74:
+			return this.$main.Disconnect$Click();
+		case 75:
+			return Home.initSensorRealStatusRepl();
+		case 76:
+			return Home.initSensorRealStatus();
+		case 77:
+			return Home.initStatusRepl();
+		case 78:
+			return Home.initStatus();
+		case 79:
+			return Home.initScanRepl();
+		case 80:
+			return Home.initScan();
+		case 81:
+			return this.$main.Scan$BeforePicking();
+		case 82:
+			return this.$main.Scan$AfterPicking();
+		case 83:
+			return Home.initClock22Repl();
+		case 84:
+			return Home.initClock22();
+		case 85:
+			return Home.isBluetoothConnected();
+		case 86:
+			return Home.hasBytesToReceive();
+		case 87:
+			return this.$main.Clock_22$Timer();
+		default:
+			return super.apply0(method);
+		}
+	}
+}

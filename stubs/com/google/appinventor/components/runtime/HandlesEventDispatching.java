@@ -1,0 +1,9 @@
+/* Stand-in for the block-language runtime's HandlesEventDispatching: a form that runs the blocks' event
+ * handlers. */
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+	boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+	void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the block-language runtime's errors.PermissionException: a component call that lacked an Android
+ * permission. */
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+	private final String permissionNeeded;
+
+	public PermissionException(String permissionNeeded) {
+		super("Permission " + permissionNeeded + " is needed");
+		this.permissionNeeded = permissionNeeded;
+	}
+
+	public String getPermissionNeeded() {
+		return permissionNeeded;
+	}
+}
