@@ -26,10 +26,12 @@ public class Invoke {
 		}
 	};
 
-	/** Calls a method as Scheme code does: what the method throws comes out unwrapped. */
+	/** Calls a method as Scheme code does: what the method throws comes out unwrapped, and a boolean result is the
+	 * one #t or #f (reflection may box a boolean anew, and the compiled code compares with Boolean.FALSE). */
 	public static Object invoke(Method method, Object target, Object... args) throws Throwable {
 		try {
-			return method.invoke(target, args);
+			Object result = method.invoke(target, args);
+			return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
