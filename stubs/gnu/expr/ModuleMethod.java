@@ -19,7 +19,7 @@ public class ModuleMethod extends Procedure {
 	@Override
 	public Object applyN(Object[] args) throws Throwable {
 		if (args.length < (numArgs & 0xFFF) || args.length > numArgs >> 12) {
-			throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+			throw new IllegalArgumentException(this + " was given " + args.length + " arguments");
 		}
 		return module.applyN(this, args);
 	}
