@@ -47,8 +47,8 @@ public class BluetoothTest {
 	/** Taps Scan and picks the sensor from the list. */
 	static void connect(Home home) {
 		home.Scan.getView().performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(
-				Arrays.asList(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()).indexOf("00:11:22:33:44:55 GlucoSense"));
+		ShadowAlertDialog list = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		list.clickOnItem(Arrays.asList(list.getItems()).indexOf("00:11:22:33:44:55 GlucoSense"));
 	}
 
 	@Before
