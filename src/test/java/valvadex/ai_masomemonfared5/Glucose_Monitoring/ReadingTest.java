@@ -1,6 +1,7 @@
 package valvadex.ai_masomemonfared5.Glucose_Monitoring;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,9 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 6, 7, 8 and the runtime error alert of job 9: readings from the sensor, its warnings, the lab report. */
@@ -90,6 +93,17 @@ public class ReadingTest {
 		assertNull(reported());
 		receive("135");
 		assertEquals("http://glucose-lab.example/?voltage=Sara+Karimi || 135", reported());
+	}
+
+	@Test
+	public void readingStopsWhenTheScreenEnds() throws IOException {
+		ActivityController<Home> screen = Robolectric.buildActivity(Home.class).setup();
+		home = screen.get();
+		connect(home);
+		screen.pause().stop().destroy();
+		receive("135");
+		assertNull(reported());
+		assertFalse(sensor.createRfcommSocketToServiceRecord(SERIAL_PORT).isConnected());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 /* Stand-in for the block-language runtime's BluetoothClient, on Android's own Bluetooth API: a serial-port
  * (RFCOMM) connection to a paired device. A call that Android refuses for want of BLUETOOTH_CONNECT throws
- * PermissionException. */
+ * PermissionException. The connection ends with the screen. */
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -25,6 +25,13 @@ public class BluetoothClient implements Component {
 
 	public BluetoothClient(ComponentContainer container) {
 		form = container.$form();
+		form.registerForOnDestroy(() -> {
+			try {
+				Disconnect();
+			} catch (IOException e) {
+				// the screen ends all the same
+			}
+		});
 	}
 
 	@Override

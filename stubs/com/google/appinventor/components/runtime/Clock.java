@@ -1,5 +1,5 @@
 /* Stand-in for the block-language runtime's Clock: raises Timer every TimerInterval milliseconds on the main
- * thread, from the time the screen is built. */
+ * thread, from the time the screen is built until it ends. */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +13,7 @@ public class Clock implements Component {
 
 	public Clock(ComponentContainer container) {
 		form = container.$form();
+		form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 /* Stand-in for the block-language runtime's Form: a screen. onCreate lays out an empty scrolling column, runs
- * the compiled screen's $define (which builds its components), then raises its Initialize event. */
+ * the compiled screen's $define (which builds its components), then raises its Initialize event; onDestroy has
+ * each component release what it holds. */
 package com.google.appinventor.components.runtime;
 
 import android.app.ActivityManager;
@@ -14,6 +15,8 @@ import android.widget.ScrollView;
 import gnu.kawa.reflect.Invoke;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
 		implements Component, ComponentContainer, HandlesEventDispatching {
@@ -21,6 +24,7 @@ public abstract class Form extends AppInventorCompatActivity
 	private LinearLayout screen;
 	private boolean showListsAsJson;
 	private String sizing;
+	private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
 	@Override
 	protected void onCreate(Bundle icicle) {
@@ -35,6 +39,17 @@ public abstract class Form extends AppInventorCompatActivity
 		setContentView(scroller);
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	@Override
+	protected void onDestroy() {
+		onDestroyListeners.forEach(Runnable::run);
+		super.onDestroy();
+	}
+
+	/** Has a component release what it holds (a timer, a connection) when the screen ends. */
+	void registerForOnDestroy(Runnable listener) {
+		onDestroyListeners.add(listener);
 	}
 
 	public static Form getActiveForm() {
