@@ -125,7 +125,7 @@ public class Home extends Form implements Runnable {
 	static ModuleMethod isConnectedProc;
 	static ModuleMethod hasBytesProc;
 
-	static final SimpleSymbol ANY_SYM;
+	static final SimpleSymbol ANY_TYPE;
 	static final SimpleSymbol LOOKUP_HANDLER_SYM;
 	static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
 	static final SimpleSymbol DISPATCH_EVENT_SYM;
@@ -143,9 +143,9 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol TIMER_SYM;
 	static final SimpleSymbol CLOCK_22_TIMER_SYM;
 	static final SimpleSymbol NUMBER_TYPE;
-	static final PairWithPosition RECEIVE_TEXT_ARGS_LOC;
+	static final PairWithPosition RECEIVE_TEXT_ARG_TYPES;
 	static final SimpleSymbol RECEIVE_TEXT_SYM;
-	static final PairWithPosition GT_ARGS_LOC;
+	static final PairWithPosition GT_ARG_TYPES;
 	static final SimpleSymbol BYTES_AVAILABLE_SYM;
 	static final SimpleSymbol IS_CONNECTED_SYM;
 	static final FString CLOCK_TYPE_ADD;
@@ -159,12 +159,12 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol SCAN_AFTER_PICKING_SYM;
 	static final IntNum CONNECTED_COLOR;
 	static final SimpleSymbol TEXT_TYPE;
-	static final PairWithPosition CONNECT_ARGS_LOC;
+	static final PairWithPosition CONNECT_ARG_TYPES;
 	static final SimpleSymbol SELECTION_SYM;
 	static final SimpleSymbol CONNECT_SYM;
 	static final SimpleSymbol BEFORE_PICKING_SYM;
 	static final SimpleSymbol SCAN_BEFORE_PICKING_SYM;
-	static final SimpleSymbol LIST_SYM;
+	static final SimpleSymbol LIST_TYPE;
 	static final SimpleSymbol ADDRESSES_AND_NAMES_SYM;
 	static final SimpleSymbol ELEMENTS_SYM;
 	static final FString LIST_PICKER_TYPE_ADD;
@@ -317,22 +317,22 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol APP_NAME_SYM;
 	static final IntNum THREE;
 	static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
-	static final PairWithPosition GOTO_LOC_NEW;
-	static final PairWithPosition JOIN_LOC_NEW;
-	static final PairWithPosition EQUAL_LOC_3_NEW;
-	static final PairWithPosition EQUAL_LOC_2_NEW;
-	static final PairWithPosition EQUAL_LOC_1_NEW;
-	static final PairWithPosition TRIM_LOC_NEW;
-	static final PairWithPosition GOTO_LOC_OLD;
-	static final PairWithPosition JOIN_LOC_OLD;
+	static final PairWithPosition GO_TO_URL_ARG_TYPES;
+	static final PairWithPosition JOIN_ARG_TYPES;
+	static final PairWithPosition EQUAL_3_ARG_TYPES;
+	static final PairWithPosition EQUAL_2_ARG_TYPES;
+	static final PairWithPosition EQUAL_1_ARG_TYPES;
+	static final PairWithPosition TRIM_ARG_TYPES;
+	static final PairWithPosition GO_TO_URL_ARG_TYPES_REPL;
+	static final PairWithPosition JOIN_ARG_TYPES_REPL;
 	static final SimpleSymbol GO_TO_URL_SYM;
 	static final SimpleSymbol DATA_SENDER_SYM;
-	static final PairWithPosition EQUAL_LOC_3_OLD;
-	static final PairWithPosition EQUAL_LOC_2_OLD;
+	static final PairWithPosition EQUAL_3_ARG_TYPES_REPL;
+	static final PairWithPosition EQUAL_2_ARG_TYPES_REPL;
 	static final SimpleSymbol VALUE_OF_SENSOR_SYM;
 	static final SimpleSymbol WARNNINGS_SYM;
-	static final PairWithPosition EQUAL_LOC_1_OLD;
-	static final PairWithPosition TRIM_LOC_OLD;
+	static final PairWithPosition EQUAL_1_ARG_TYPES_REPL;
+	static final PairWithPosition TRIM_ARG_TYPES_REPL;
 	static final SimpleSymbol TEXT_PROP_SYM;
 	static final SimpleSymbol HIDDEN_DATA_SYM;
 	static final SimpleSymbol P_SHARTHA_SYM;
@@ -404,7 +404,7 @@ public class Home extends Form implements Runnable {
 
 	static {
 		try {
-			ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+			ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
 			LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
 			DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
 			DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -422,9 +422,9 @@ public class Home extends Form implements Runnable {
 			TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
 			CLOCK_22_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock_22$Timer").readResolve();
 			NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-			RECEIVE_TEXT_ARGS_LOC = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618371);
+			RECEIVE_TEXT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618371);
 			RECEIVE_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-			GT_ARGS_LOC = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618135), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618127);
+			GT_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618135), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1618127);
 			BYTES_AVAILABLE_SYM = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
 			IS_CONNECTED_SYM = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
 			CLOCK_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Clock");
@@ -438,12 +438,12 @@ public class Home extends Form implements Runnable {
 			SCAN_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("Scan$AfterPicking").readResolve();
 			CONNECTED_COLOR = IntNum.make(-16738048);
 			TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-			CONNECT_ARGS_LOC = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1560689);
+			CONNECT_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 1560689);
 			SELECTION_SYM = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
 			CONNECT_SYM = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
 			BEFORE_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
 			SCAN_BEFORE_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("Scan$BeforePicking").readResolve();
-			LIST_SYM = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+			LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
 			ADDRESSES_AND_NAMES_SYM = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
 			ELEMENTS_SYM = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
 			LIST_PICKER_TYPE_ADD = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -596,22 +596,22 @@ public class Home extends Form implements Runnable {
 			APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
 			THREE = IntNum.make(3);
 			ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-			GOTO_LOC_NEW = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38171);
-			JOIN_LOC_NEW = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38154), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38149), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38144), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38138);
-			EQUAL_LOC_3_NEW = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37603), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37598);
-			EQUAL_LOC_2_NEW = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37334), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37329);
-			EQUAL_LOC_1_NEW = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37059), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37054);
-			TRIM_LOC_NEW = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37037);
-			GOTO_LOC_OLD = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38171);
-			JOIN_LOC_OLD = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38154), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38149), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38144), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38138);
+			GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38171);
+			JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38154), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38149), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38144), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38138);
+			EQUAL_3_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37603), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37598);
+			EQUAL_2_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37334), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37329);
+			EQUAL_1_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37059), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37054);
+			TRIM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37037);
+			GO_TO_URL_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38171);
+			JOIN_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38154), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38149), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38144), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 38138);
 			GO_TO_URL_SYM = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
 			DATA_SENDER_SYM = (SimpleSymbol) new SimpleSymbol("Data_Sender").readResolve();
-			EQUAL_LOC_3_OLD = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37603), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37598);
-			EQUAL_LOC_2_OLD = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37334), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37329);
+			EQUAL_3_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37603), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37598);
+			EQUAL_2_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37334), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37329);
 			VALUE_OF_SENSOR_SYM = (SimpleSymbol) new SimpleSymbol("Value_of_sensor").readResolve();
 			WARNNINGS_SYM = (SimpleSymbol) new SimpleSymbol("Warnnings").readResolve();
-			EQUAL_LOC_1_OLD = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37059), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37054);
-			TRIM_LOC_OLD = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37037);
+			EQUAL_1_ARG_TYPES_REPL = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37059), "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37054);
+			TRIM_ARG_TYPES_REPL = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1673949304722_0.06399487353418243-0/youngandroidproject/../src/valvadex/ai_appuser/Glucose_Monitoring/Home.yail", 37037);
 			TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			HIDDEN_DATA_SYM = (SimpleSymbol) new SimpleSymbol("Hidden_DATA").readResolve();
 			P_SHARTHA_SYM = (SimpleSymbol) new SimpleSymbol("p$shartha").readResolve();
@@ -954,17 +954,17 @@ public class Home extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2("1200",
 						runtime.callYailPrimitive(runtime.string$Mntrim,
-								LList.list1(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM)), TRIM_LOC_OLD,
+								LList.list1(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM)), TRIM_ARG_TYPES_REPL,
 								"trim")),
-				EQUAL_LOC_1_OLD, "=") != Boolean.FALSE) {
+				EQUAL_1_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "No Sensor is connected to device !", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_LOC_2_OLD, "=") != Boolean.FALSE) {
+				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_2_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "Waiting for patient's Blood.", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_LOC_3_OLD, "=") != Boolean.FALSE) {
+				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_3_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "The sensor is not set to measure.", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else {
@@ -976,8 +976,8 @@ public class Home extends Form implements Runnable {
 							LList.list4("http://glucose-lab.example/?voltage=",
 									encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
 									" || ", encodeQueryValue(runtime.getProperty$1(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM))),
-							JOIN_LOC_OLD, "join")),
-					GOTO_LOC_OLD);
+							JOIN_ARG_TYPES_REPL, "join")),
+					GO_TO_URL_ARG_TYPES_REPL);
 		}
 		return result;
 	}
@@ -992,17 +992,17 @@ public class Home extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2("1200",
 						runtime.callYailPrimitive(runtime.string$Mntrim,
-								LList.list1(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM)), TRIM_LOC_NEW,
+								LList.list1(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM)), TRIM_ARG_TYPES,
 								"trim")),
-				EQUAL_LOC_1_NEW, "=") != Boolean.FALSE) {
+				EQUAL_1_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "No Sensor is connected to device !", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_LOC_2_NEW, "=") != Boolean.FALSE) {
+				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_2_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "Waiting for patient's Blood.", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_LOC_3_NEW, "=") != Boolean.FALSE) {
+				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_3_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "The sensor is not set to measure.", TEXT_TYPE);
 			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else {
@@ -1014,8 +1014,8 @@ public class Home extends Form implements Runnable {
 							LList.list4("http://glucose-lab.example/?voltage=",
 									encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
 									" || ", encodeQueryValue(runtime.getProperty$1(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM))),
-							JOIN_LOC_NEW, "join")),
-					GOTO_LOC_NEW);
+							JOIN_ARG_TYPES, "join")),
+					GO_TO_URL_ARG_TYPES);
 		}
 		return result;
 	}
@@ -1424,14 +1424,14 @@ public class Home extends Form implements Runnable {
 	public Object Scan$BeforePicking() throws Throwable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(SCAN_SYM, ELEMENTS_SYM,
-				runtime.getProperty$1(BLUETOOTH_CLIENT_SYM, ADDRESSES_AND_NAMES_SYM), LIST_SYM);
+				runtime.getProperty$1(BLUETOOTH_CLIENT_SYM, ADDRESSES_AND_NAMES_SYM), LIST_TYPE);
 	}
 
 	public Object Scan$AfterPicking() throws Throwable {
 		Object setAndCoerceProperty$Ex;
 		runtime.setThisForm();
 		if (runtime.callComponentMethod(BLUETOOTH_CLIENT_SYM, CONNECT_SYM,
-				LList.list1(runtime.getProperty$1(SCAN_SYM, SELECTION_SYM)), CONNECT_ARGS_LOC) != Boolean.FALSE) {
+				LList.list1(runtime.getProperty$1(SCAN_SYM, SELECTION_SYM)), CONNECT_ARG_TYPES) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, CONNECTED_COLOR, NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_PROP_SYM, "Connected", TEXT_TYPE);
@@ -1459,7 +1459,7 @@ public class Home extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(HIDDEN_DATA_SYM, TEXT_PROP_SYM,
 					runtime.callComponentMethod(BLUETOOTH_CLIENT_SYM, RECEIVE_TEXT_SYM, LList.list1(runtime
 							.callComponentMethod(BLUETOOTH_CLIENT_SYM, BYTES_AVAILABLE_SYM, LList.Empty, LList.Empty)),
-							RECEIVE_TEXT_ARGS_LOC),
+							RECEIVE_TEXT_ARG_TYPES),
 					TEXT_TYPE);
 			applyToArgs = Scheme.applyToArgs.apply1(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHARTHA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1476,7 +1476,7 @@ public class Home extends Form implements Runnable {
 	static Object hasBytesToReceive() throws Throwable {
 		return runtime.callYailPrimitive(Scheme.numGrt,
 				LList.list2(runtime.callComponentMethod(BLUETOOTH_CLIENT_SYM, BYTES_AVAILABLE_SYM, LList.Empty, LList.Empty),
-						ZERO), GT_ARGS_LOC, ">");
+						ZERO), GT_ARG_TYPES, ">");
 	}
 
 	public String getSimpleName(Object component) {
