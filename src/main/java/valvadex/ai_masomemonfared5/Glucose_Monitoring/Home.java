@@ -174,8 +174,8 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol SCAN_SYM;
 	static final FString LIST_PICKER_TYPE_REPL;
 	static final FString STATUS_TYPE_ADD;
-	static final IntNum NO_CONNECTION_TEXT_COLOR;
-	static final IntNum NO_CONNECTION_FONT_SIZE;
+	static final IntNum STATUS_TEXT_COLOR;
+	static final IntNum STATUS_FONT_SIZE;
 	static final IntNum STATUS_BACKGROUND_COLOR;
 	static final FString STATUS_TYPE_REPL;
 	static final FString SENSOR_REAL_STATUS_TYPE_ADD;
@@ -219,7 +219,7 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol SPACE_NETWORK_SYM;
 	static final FString SPACE_NETWORK_TYPE_REPL;
 	static final FString WARNNINGS_TYPE_ADD;
-	static final IntNum SMALL_FONT_SIZE;
+	static final IntNum TWENTY;
 	static final IntNum WARNNINGS_BACKGROUND_COLOR;
 	static final FString WARNNINGS_TYPE_REPL;
 	static final FString DATA_SENDER_TYPE_ADD;
@@ -261,7 +261,7 @@ public class Home extends Form implements Runnable {
 	static final IntNum BLOOD_TEXT_FONT_SIZE;
 	static final FString TEXT_LABEL_TYPE_REPL;
 	static final FString BLOOD_TYPE_ADD;
-	static final IntNum BLOOD_IMAGE_HEIGHT;
+	static final IntNum FIFTY;
 	static final SimpleSymbol BLOOD_SYM;
 	static final FString BLOOD_TYPE_REPL;
 	static final FString BLOOD_TITLE_TYPE_ADD;
@@ -294,7 +294,7 @@ public class Home extends Form implements Runnable {
 	static final FString HEADER_TYPE_ADD;
 	static final IntNum MINUS_TWO;
 	static final SimpleSymbol WIDTH_SYM;
-	static final IntNum HEADER_HEIGHT;
+	static final IntNum SEVENTY;
 	static final SimpleSymbol HEIGHT_SYM;
 	static final IntNum HEADER_BACKGROUND_COLOR;
 	static final IntNum TWO;
@@ -453,8 +453,8 @@ public class Home extends Form implements Runnable {
 			SCAN_SYM = (SimpleSymbol) new SimpleSymbol("Scan").readResolve();
 			LIST_PICKER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
 			STATUS_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Label");
-			NO_CONNECTION_TEXT_COLOR = IntNum.make(new int[]{-5963776, 0});
-			NO_CONNECTION_FONT_SIZE = IntNum.make(16);
+			STATUS_TEXT_COLOR = IntNum.make(new int[]{-5963776, 0});
+			STATUS_FONT_SIZE = IntNum.make(16);
 			STATUS_BACKGROUND_COLOR = IntNum.make(new int[]{-1, 0});
 			STATUS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			SENSOR_REAL_STATUS_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Label");
@@ -498,7 +498,7 @@ public class Home extends Form implements Runnable {
 			SPACE_NETWORK_SYM = (SimpleSymbol) new SimpleSymbol("Space_Network").readResolve();
 			SPACE_NETWORK_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			WARNNINGS_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Label");
-			SMALL_FONT_SIZE = IntNum.make(20);
+			TWENTY = IntNum.make(20);
 			WARNNINGS_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
 			WARNNINGS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			DATA_SENDER_TYPE_ADD = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -540,7 +540,7 @@ public class Home extends Form implements Runnable {
 			BLOOD_TEXT_FONT_SIZE = IntNum.make(25);
 			TEXT_LABEL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			BLOOD_TYPE_ADD = new FString("com.google.appinventor.components.runtime.Image");
-			BLOOD_IMAGE_HEIGHT = IntNum.make(50);
+			FIFTY = IntNum.make(50);
 			BLOOD_SYM = (SimpleSymbol) new SimpleSymbol("Blood").readResolve();
 			BLOOD_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
 			BLOOD_TITLE_TYPE_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -573,7 +573,7 @@ public class Home extends Form implements Runnable {
 			HEADER_TYPE_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			MINUS_TWO = IntNum.make(-2);
 			WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			HEADER_HEIGHT = IntNum.make(70);
+			SEVENTY = IntNum.make(70);
 			HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 			HEADER_BACKGROUND_COLOR = IntNum.make(new int[]{-16419381, 0});
 			TWO = IntNum.make(2);
@@ -1044,7 +1044,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HEADER_SYM, HEIGHT_SYM, HEADER_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(HEADER_SYM, HEIGHT_SYM, SEVENTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HEADER_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1052,7 +1052,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, ALIGN_HORIZONTAL_SYM, THREE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, ALIGN_VERTICAL_SYM, TWO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(HEADER_SYM, BACKGROUND_COLOR_SYM, HEADER_BACKGROUND_COLOR, NUMBER_TYPE);
-		runtime.setAndCoerceProperty$Ex(HEADER_SYM, HEIGHT_SYM, HEADER_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(HEADER_SYM, HEIGHT_SYM, SEVENTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(HEADER_SYM, WIDTH_SYM, MINUS_TWO, NUMBER_TYPE);
 	}
 
@@ -1119,15 +1119,15 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object initBloodRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, HEIGHT_SYM, BLOOD_IMAGE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, HEIGHT_SYM, FIFTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, PICTURE_SYM, "Blood.png", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(BLOOD_SYM, WIDTH_SYM, HEADER_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(BLOOD_SYM, WIDTH_SYM, SEVENTY, NUMBER_TYPE);
 	}
 
 	static Object initBlood() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, HEIGHT_SYM, BLOOD_IMAGE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, HEIGHT_SYM, FIFTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(BLOOD_SYM, PICTURE_SYM, "Blood.png", TEXT_TYPE);
-		return runtime.setAndCoerceProperty$Ex(BLOOD_SYM, WIDTH_SYM, HEADER_HEIGHT, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(BLOOD_SYM, WIDTH_SYM, SEVENTY, NUMBER_TYPE);
 	}
 
 	static Object initTextLabelRepl() throws Throwable {
@@ -1204,7 +1204,7 @@ public class Home extends Form implements Runnable {
 
 	static Object initValueOfSensorRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_SIZE_SYM, BLOOD_IMAGE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_SIZE_SYM, FIFTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, HEIGHT_SYM, VALUE_OF_SENSOR_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
@@ -1212,7 +1212,7 @@ public class Home extends Form implements Runnable {
 
 	static Object initValueOfSensor() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_SIZE_SYM, BLOOD_IMAGE_HEIGHT, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, FONT_SIZE_SYM, FIFTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, HEIGHT_SYM, VALUE_OF_SENSOR_HEIGHT, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
@@ -1257,14 +1257,14 @@ public class Home extends Form implements Runnable {
 	static Object initWarnningsRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, BACKGROUND_COLOR_SYM, WARNNINGS_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
 	}
 
 	static Object initWarnnings() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, BACKGROUND_COLOR_SYM, WARNNINGS_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
 	}
 
@@ -1300,7 +1300,7 @@ public class Home extends Form implements Runnable {
 
 	static Object initSensorStatusRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_PROP_SYM, "Device Connection Status", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_COLOR_SYM, SENSOR_STATUS_TEXT_COLOR, NUMBER_TYPE);
@@ -1308,7 +1308,7 @@ public class Home extends Form implements Runnable {
 
 	static Object initSensorStatus() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_PROP_SYM, "Device Connection Status", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
 		return runtime.setAndCoerceProperty$Ex(SENSOR_STATUS_SYM, TEXT_COLOR_SYM, SENSOR_STATUS_TEXT_COLOR, NUMBER_TYPE);
@@ -1362,7 +1362,7 @@ public class Home extends Form implements Runnable {
 	static Object initSensorRealStatusRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, ROW_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, TEXT_PROP_SYM, "Status : ", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
@@ -1372,7 +1372,7 @@ public class Home extends Form implements Runnable {
 	static Object initSensorRealStatus() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, COLUMN_SYM, ZERO, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_SIZE_SYM, SMALL_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, FONT_SIZE_SYM, TWENTY, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, ROW_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, TEXT_PROP_SYM, "Status : ", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(SENSOR_REAL_STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
@@ -1383,22 +1383,22 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, BACKGROUND_COLOR_SYM, STATUS_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_SIZE_SYM, NO_CONNECTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_SIZE_SYM, STATUS_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, ROW_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_PROP_SYM, "No connection", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, NO_CONNECTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, STATUS_TEXT_COLOR, NUMBER_TYPE);
 	}
 
 	static Object initStatus() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, BACKGROUND_COLOR_SYM, STATUS_BACKGROUND_COLOR, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, COLUMN_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_SIZE_SYM, NO_CONNECTION_FONT_SIZE, NUMBER_TYPE);
+		runtime.setAndCoerceProperty$Ex(STATUS_SYM, FONT_SIZE_SYM, STATUS_FONT_SIZE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, ROW_SYM, ONE, NUMBER_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_PROP_SYM, "No connection", TEXT_TYPE);
 		runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_TYPE);
-		return runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, NO_CONNECTION_TEXT_COLOR, NUMBER_TYPE);
+		return runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, STATUS_TEXT_COLOR, NUMBER_TYPE);
 	}
 
 	static Object initScanRepl() throws Throwable {
