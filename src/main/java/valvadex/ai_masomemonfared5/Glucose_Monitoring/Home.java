@@ -950,7 +950,6 @@ public class Home extends Form implements Runnable {
 
 	// Shows a warning for the sensor's status codes, otherwise displays the value and reports it to the server.
 	static Object checkSensorDataRepl() throws Throwable {
-		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2("1200",
 						runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -958,20 +957,20 @@ public class Home extends Form implements Runnable {
 								"trim")),
 				EQUAL_1_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "No Sensor is connected to device !", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_2_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "Waiting for patient's Blood.", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_3_ARG_TYPES_REPL, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "The sensor is not set to measure.", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM,
 					runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), TEXT_TYPE);
-			result = runtime.callComponentMethod(DATA_SENDER_SYM, GO_TO_URL_SYM,
+			return runtime.callComponentMethod(DATA_SENDER_SYM, GO_TO_URL_SYM,
 					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list4("http://glucose-lab.example/?voltage=",
 									encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -979,7 +978,6 @@ public class Home extends Form implements Runnable {
 							JOIN_ARG_TYPES_REPL, "join")),
 					GO_TO_URL_ARG_TYPES_REPL);
 		}
-		return result;
 	}
 
 	static Procedure getCheckSensorDataProc() {
@@ -988,7 +986,6 @@ public class Home extends Form implements Runnable {
 
 	// Shows a warning for the sensor's status codes, otherwise displays the value and reports it to the server.
 	static Object checkSensorData() throws Throwable {
-		Object result;
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2("1200",
 						runtime.callYailPrimitive(runtime.string$Mntrim,
@@ -996,20 +993,20 @@ public class Home extends Form implements Runnable {
 								"trim")),
 				EQUAL_1_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "No Sensor is connected to device !", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "2"), EQUAL_2_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "Waiting for patient's Blood.", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), "3"), EQUAL_3_ARG_TYPES, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "The sensor is not set to measure.", TEXT_TYPE);
-			result = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM,
 					runtime.getProperty$1(HIDDEN_DATA_SYM, TEXT_PROP_SYM), TEXT_TYPE);
-			result = runtime.callComponentMethod(DATA_SENDER_SYM, GO_TO_URL_SYM,
+			return runtime.callComponentMethod(DATA_SENDER_SYM, GO_TO_URL_SYM,
 					LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
 							LList.list4("http://glucose-lab.example/?voltage=",
 									encodeQueryValue(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAME_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -1017,7 +1014,6 @@ public class Home extends Form implements Runnable {
 							JOIN_ARG_TYPES, "join")),
 					GO_TO_URL_ARG_TYPES);
 		}
-		return result;
 	}
 
 	static Object initHomeProperties() throws Throwable {
@@ -1428,19 +1424,16 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object Scan$AfterPicking() throws Throwable {
-		Object setAndCoerceProperty$Ex;
 		runtime.setThisForm();
 		if (runtime.callComponentMethod(BLUETOOTH_CLIENT_SYM, CONNECT_SYM,
 				LList.list1(runtime.getProperty$1(SCAN_SYM, SELECTION_SYM)), CONNECT_ARG_TYPES) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(WARNNINGS_SYM, TEXT_PROP_SYM, "", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_COLOR_SYM, CONNECTED_COLOR, NUMBER_TYPE);
 			runtime.setAndCoerceProperty$Ex(STATUS_SYM, TEXT_PROP_SYM, "Connected", TEXT_TYPE);
-			setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0",
-					TEXT_TYPE);
+			return runtime.setAndCoerceProperty$Ex(VALUE_OF_SENSOR_SYM, TEXT_PROP_SYM, "0", TEXT_TYPE);
 		} else {
-			setAndCoerceProperty$Ex = Values.empty;
+			return Values.empty;
 		}
-		return setAndCoerceProperty$Ex;
 	}
 
 	static Object initClock22Repl() throws Throwable {
@@ -1453,7 +1446,6 @@ public class Home extends Form implements Runnable {
 
 	// While connected with pending data, reads it into Hidden_DATA and runs the sensor check.
 	public Object Clock_22$Timer() throws Throwable {
-		Object applyToArgs;
 		runtime.setThisForm();
 		if (runtime.processAndDelayed$V(new Object[]{isConnectedProc, hasBytesProc}) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(HIDDEN_DATA_SYM, TEXT_PROP_SYM,
@@ -1461,12 +1453,11 @@ public class Home extends Form implements Runnable {
 							.callComponentMethod(BLUETOOTH_CLIENT_SYM, BYTES_AVAILABLE_SYM, LList.Empty, LList.Empty)),
 							RECEIVE_TEXT_ARG_TYPES),
 					TEXT_TYPE);
-			applyToArgs = Scheme.applyToArgs.apply1(
+			return Scheme.applyToArgs.apply1(
 					runtime.lookupGlobalVarInCurrentFormEnvironment(P_SHARTHA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			applyToArgs = Values.empty;
+			return Values.empty;
 		}
-		return applyToArgs;
 	}
 
 	static Object isBluetoothConnected() throws Throwable {
@@ -1499,8 +1490,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol var, Object notFound) {
-		boolean hasEnvironment = this.formEnvironment != null;
-		return (hasEnvironment && this.formEnvironment.isBound(var)) ? this.formEnvironment.get(var) : notFound;
+		return (this.formEnvironment != null && this.formEnvironment.isBound(var)) ? this.formEnvironment.get(var) : notFound;
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol var) {
@@ -1587,10 +1577,10 @@ public class Home extends Form implements Runnable {
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 		Symbol genEventName = misc
 				.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-		Object lookupInFormEnvironment = lookupInFormEnvironment(genEventName);
-		if (lookupInFormEnvironment != Boolean.FALSE) {
+		Object handler = lookupInFormEnvironment(genEventName);
+		if (handler != Boolean.FALSE) {
 			try {
-				Scheme.apply.apply2(lookupInFormEnvironment,
+				Scheme.apply.apply2(handler,
 						lists.cons(component,
 								lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (StopBlocksExecution e) {
@@ -1611,11 +1601,9 @@ public class Home extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(Object componentName, Object eventName) {
-		Symbol sym;
-		sym = misc
+		return lookupInFormEnvironment(misc
 				.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
-						eventName != null ? eventName.toString() : null));
-		return lookupInFormEnvironment(sym);
+						eventName != null ? eventName.toString() : null)));
 	}
 
 	@Override
