@@ -1635,7 +1635,6 @@ public class Home extends Form implements Runnable {
 				for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object componentInfo = ((Pair) obj).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1650,7 +1649,6 @@ public class Home extends Form implements Runnable {
 				}
 				for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object componentInfo = ((Pair) obj).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1659,7 +1657,6 @@ public class Home extends Form implements Runnable {
 				for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
 					Object componentInfo = ((Pair) obj).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			} catch (YailRuntimeError e) {
