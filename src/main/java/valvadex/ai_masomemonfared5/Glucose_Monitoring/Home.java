@@ -1550,8 +1550,7 @@ public class Home extends Form implements Runnable {
 					handled = false;
 				} catch (PermissionException e2) {
 					e2.printStackTrace();
-					boolean isForm = this == component;
-					if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, e2.getPermissionNeeded());
 					} else {
 						processException(e2);
@@ -1586,8 +1585,7 @@ public class Home extends Form implements Runnable {
 			} catch (StopBlocksExecution e) {
 			} catch (PermissionException e2) {
 				e2.printStackTrace();
-				boolean isForm = this == component;
-				if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, e2.getPermissionNeeded());
 				} else {
 					processException(e2);
