@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
-/** Jobs 3, 4, 5 and the denied permission of job 9: Scan, Connect, Disconnect, driven through the views. */
+/** Scan, Connect, Disconnect and a denied Bluetooth permission, driven through the views. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
 	static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");

@@ -13,12 +13,15 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Image;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 2: the screen as it opens, and the patient's name from the start value. */
+/** The screen as it opens, and the patient's name from the start value. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 	static Home start(String startValue) {
@@ -30,8 +33,7 @@ public class HomeScreenTest {
 	}
 
 	static String text(Object label) {
-		return ((TextView) ((com.google.appinventor.components.runtime.AndroidViewComponent) label).getView()).getText()
-				.toString();
+		return ((TextView) ((AndroidViewComponent) label).getView()).getText().toString();
 	}
 
 	@Test
@@ -48,8 +50,7 @@ public class HomeScreenTest {
 		assertEquals("Status : ", text(home.Sensor_real_status));
 		assertEquals("No connection", text(home.Status));
 		assertEquals(0xFFA50000, ((TextView) home.Status.getView()).getCurrentTextColor());
-		for (com.google.appinventor.components.runtime.Image image : new com.google.appinventor.components.runtime.Image[] {
-				home.Header_logo, home.Blood, home.Image1 }) {
+		for (Image image : new Image[] { home.Header_logo, home.Blood, home.Image1 }) {
 			assertNotNull(((BitmapDrawable) ((ImageView) image.getView()).getDrawable()).getBitmap());
 		}
 		assertEquals(View.GONE, home.Hidden_DATA.getView().getVisibility());

@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Starts the app as a user would (see README): prints what the screen shows, top to bottom, and saves a
- * screenshot of the whole screen as target/home.png. The start value (the patient's name) comes from -Dpatient=... . Not part of
- * the test run. */
+ * screenshot of the whole screen as target/home.png. The start value (the patient's name) comes from -Dpatient=...
+ * Not part of the test run. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchHome {

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6, 7, 8 and the runtime error alert of job 9: readings from the sensor, its warnings, the lab report. */
+/** Readings from the sensor, its warnings, the lab report, and the runtime error alert. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 	BluetoothDevice sensor;
